@@ -1,0 +1,17 @@
+// A small replacement of LWUIT for this app: what a Button or a Command fires.
+package com.sun.lwuit.events;
+
+import com.sun.lwuit.Command;
+
+public class ActionEvent {
+
+    private final Object source;
+
+    public ActionEvent(Object source) {
+        this.source = source;
+    }
+
+    public Command getCommand() {
+        return source instanceof Command ? (Command) source : null;
+    }
+}
