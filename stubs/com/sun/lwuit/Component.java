@@ -1,10 +1,9 @@
 // A small replacement of LWUIT for this app: the base of all that a Form lays out and paints.
 package com.sun.lwuit;
 
-import com.sun.lwuit.plaf.Style;
-
 import com.sun.lwuit.events.ActionEvent;
 import com.sun.lwuit.events.ActionListener;
+import com.sun.lwuit.plaf.Style;
 
 import java.util.Vector;
 
