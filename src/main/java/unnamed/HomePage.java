@@ -47,8 +47,8 @@ public class HomePage extends Form implements ActionListener {
         general.setAlignment(Button.LEFT);
         general.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent event) {
-                Restore love = new Restore(midlet);
-                love.show();
+                Restore restore = new Restore(midlet);
+                restore.show();
             }
         });
         multi = new Button("4.stickers and emotications");
@@ -92,8 +92,8 @@ public class HomePage extends Form implements ActionListener {
         other.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent event) {
 
-                fake hlpe = new fake(midlet);
-                hlpe.show();
+                fake wechat = new fake(midlet);
+                wechat.show();
             }
         });
 
